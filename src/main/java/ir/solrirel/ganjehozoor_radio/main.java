@@ -1,19 +1,23 @@
 package ir.solrirel.ganjehozoor_radio;
 
 import android.app.Activity;
+import android.widget.FrameLayout;
 
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.Common;
+import anywheresoftware.b4a.keywords.LayoutBuilder;
 
 public class main extends Activity {
 	public static main mostCurrent;
+	static boolean isFirst = true;
 	private static boolean processGlobalsRun = false;
 	public static BA processBA;
-	public Common __c = null;
+	FrameLayout layout;
 	public static String _radiourl = "";
 	public static String[] _showradioinfo = null;
 	public static String[] _tvradioinfo = null;
 	public static String[] _musicradoinfo = null;
+	public anywheresoftware.b4a.objects.LabelWrapper _radiolbl = null;
 
 	public static Class<?> getObject() {
 		return main.class;
@@ -27,6 +31,11 @@ public class main extends Activity {
 			processBA.loadHtSubs(this.getClass());
 			initializeProcessGlobals();
 		}
+		layout = new FrameLayout(this);
+		setContentView(layout);
+		BA.LogInfo("** Activity (main) Create, isFirst = " + isFirst + " **");
+		processBA.raiseEvent2(null, true, "activity_create", false, isFirst);
+		isFirst = false;
 	}
 	@Override
 	public void onResume() {
@@ -40,6 +49,12 @@ public class main extends Activity {
 		super.onPause();
 		BA.LogInfo("** Activity (main) Pause, UserClosed = " + isFinishing() + " **");
 		processBA.setActivityPaused(true);
+	}
+	@Override
+	public boolean onKeyDown(int keyCode, android.view.KeyEvent event) {
+		if (Boolean.TRUE.equals(processBA.raiseEvent(null, "activity_keypress", keyCode)))
+			return true;
+		return super.onKeyDown(keyCode, event);
 	}
 
 public static void initializeProcessGlobals() {
@@ -55,6 +70,24 @@ pushe_service._process_globals();
 		}
     }
 }
+public static String  _activity_create(boolean _firsttime) throws Exception{
+LayoutBuilder.LoadLayout(mostCurrent.layout,"main_layout4",processBA,mostCurrent);
+if (_firsttime) {
+Common.StartService(processBA,(Object)(player_service.getObject()));
+}
+return "";
+}
+/**
+ * Back stops the radio and closes the app.
+ */
+public static boolean  _activity_keypress(int _keycode) throws Exception{
+if (_keycode==android.view.KeyEvent.KEYCODE_BACK) {
+Common.CallSubDelayed(processBA,(Object)(player_service.getObject()),"Finish_APP");
+mostCurrent.finish();
+return Common.True;
+}
+return Common.False;
+}
 public static String  _process_globals() throws Exception{
 // The stations' streams are served on this machine.
 _radiourl = "";
@@ -64,9 +97,47 @@ _musicradoinfo = new String[]{"http://localhost:8000/music","رادیو موسی
 return "";
 }
 public static String  _radio_err() throws Exception{
+mostCurrent._radiolbl.setText(_radiotitle()+": خطا در پخش، تلاش دوباره...");
+return "";
+}
+/**
+ * Plays the station at this address: the player service loads it.
+ */
+public static String  _radio_load(String _url) throws Exception{
+_radiourl = _url;
+mostCurrent._radiolbl.setText(_radiotitle()+": درحال بارگزاری...");
+Common.CallSubDelayed(processBA,(Object)(player_service.getObject()),"Player_Load");
 return "";
 }
 public static String  _radio_playing() throws Exception{
+mostCurrent._radiolbl.setText(_radiotitle()+": درحال پخش...");
+return "";
+}
+/**
+ * The title of the station at _radiourl.
+ */
+public static String  _radiotitle() throws Exception{
+switch (BA.switchObjectToInt(_radiourl,_showradioinfo[(int) (0)],_tvradioinfo[(int) (0)],_musicradoinfo[(int) (0)])) {
+case 0: {
+return _showradioinfo[(int) (1)]; }
+case 1: {
+return _tvradioinfo[(int) (1)]; }
+case 2: {
+return _musicradoinfo[(int) (1)]; }
+}
+;
+return "";
+}
+public static String  _radiovec1_click() throws Exception{
+_radio_load(_showradioinfo[(int) (0)]);
+return "";
+}
+public static String  _radiovec2_click() throws Exception{
+_radio_load(_tvradioinfo[(int) (0)]);
+return "";
+}
+public static String  _radiovec3_click() throws Exception{
+_radio_load(_musicradoinfo[(int) (0)]);
 return "";
 }
 }

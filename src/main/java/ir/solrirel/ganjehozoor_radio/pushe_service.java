@@ -2,12 +2,8 @@ package ir.solrirel.ganjehozoor_radio;
 
 import android.app.Service;
 
-import anywheresoftware.b4a.keywords.Common;
-
 /** A service module with no code of its own: nothing starts it. */
 public class pushe_service extends Service {
-	public Common __c = null;
-
 	public static Class<?> getObject() {
 		return pushe_service.class;
 	}

@@ -86,6 +86,7 @@ public class PlayerServiceTest extends RadioTestBase {
 		// main is not running: the delayed Radio_Playing starts it, and runs once it is resumed.
 		Robolectric.buildActivity(main.class, nextStartedActivity(main.class)).setup();
 		idle();
+		assertEquals(main._tvradioinfo[1] + ": " + PLAYING, main.mostCurrent._radiolbl.getText().toString());
 	}
 
 	@Test

@@ -39,6 +39,7 @@ public abstract class RadioTestBase {
 		player_service.processBA = null;
 		starter.processBA = null;
 		main.processBA = null;
+		main.isFirst = true;
 		Field waiting = BA.class.getDeclaredField("waitingForModule");
 		waiting.setAccessible(true);
 		((Map<?, ?>) waiting.get(null)).clear();
