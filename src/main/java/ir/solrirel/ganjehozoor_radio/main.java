@@ -16,7 +16,7 @@ public class main extends Activity {
 	public static String _radiourl = "";
 	public static String[] _showradioinfo = null;
 	public static String[] _tvradioinfo = null;
-	public static String[] _musicradoinfo = null;
+	public static String[] _musicradioinfo = null;
 	public anywheresoftware.b4a.objects.LabelWrapper _radiolbl = null;
 
 	public static Class<?> getObject() {
@@ -93,7 +93,7 @@ public static String  _process_globals() throws Exception{
 _radiourl = "";
 _showradioinfo = new String[]{"http://localhost:8000/show","رادیو نمایش"};
 _tvradioinfo = new String[]{"http://localhost:8000/tv","رادیو تلویزیون"};
-_musicradoinfo = new String[]{"http://localhost:8000/music","رادیو موسیقی"};
+_musicradioinfo = new String[]{"http://localhost:8000/music","رادیو موسیقی"};
 return "";
 }
 public static String  _radio_err() throws Exception{
@@ -117,13 +117,13 @@ return "";
  * The title of the station at _radiourl.
  */
 public static String  _radiotitle() throws Exception{
-switch (BA.switchObjectToInt(_radiourl,_showradioinfo[(int) (0)],_tvradioinfo[(int) (0)],_musicradoinfo[(int) (0)])) {
+switch (BA.switchObjectToInt(_radiourl,_showradioinfo[(int) (0)],_tvradioinfo[(int) (0)],_musicradioinfo[(int) (0)])) {
 case 0: {
 return _showradioinfo[(int) (1)]; }
 case 1: {
 return _tvradioinfo[(int) (1)]; }
 case 2: {
-return _musicradoinfo[(int) (1)]; }
+return _musicradioinfo[(int) (1)]; }
 }
 ;
 return "";
@@ -137,7 +137,7 @@ _radio_load(_tvradioinfo[(int) (0)]);
 return "";
 }
 public static String  _radiovec3_click() throws Exception{
-_radio_load(_musicradoinfo[(int) (0)]);
+_radio_load(_musicradioinfo[(int) (0)]);
 return "";
 }
 }

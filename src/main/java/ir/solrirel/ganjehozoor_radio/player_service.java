@@ -146,7 +146,7 @@ BitmapDrawable _bitmapdrawable = new BitmapDrawable();
 AndroidResources _ar = new AndroidResources();
 // Matches the current URL against element 0 of each info array; element 1 holds the title shown.
 // If the URL matches none of them, no case runs and neither icon nor title is set here.
-switch (BA.switchObjectToInt(main._radiourl,main._showradioinfo[(int) (0)],main._tvradioinfo[(int) (0)],main._musicradoinfo[(int) (0)])) {
+switch (BA.switchObjectToInt(main._radiourl,main._showradioinfo[(int) (0)],main._tvradioinfo[(int) (0)],main._musicradioinfo[(int) (0)])) {
 case 0: {
 _bitmapdrawable.setObject((android.graphics.drawable.BitmapDrawable)(_ar.GetApplicationDrawable("ic_mic")));
 _nb.setContentTitle(main._showradioinfo[(int) (1)]);
@@ -157,7 +157,7 @@ _nb.setContentTitle(main._tvradioinfo[(int) (1)]);
  break; }
 case 2: {
 _bitmapdrawable.setObject((android.graphics.drawable.BitmapDrawable)(_ar.GetApplicationDrawable("ic_music")));
-_nb.setContentTitle(main._musicradoinfo[(int) (1)]);
+_nb.setContentTitle(main._musicradioinfo[(int) (1)]);
  break; }
 }
 ;

@@ -91,7 +91,7 @@ public class MainTest extends RadioTestBase {
 	public void eachStationButtonLoadsItsStation() {
 		startApp();
 		String[] buttons = {"radiovec1", "radiovec2", "radiovec3"};
-		String[][] stations = {main._showradioinfo, main._tvradioinfo, main._musicradoinfo};
+		String[][] stations = {main._showradioinfo, main._tvradioinfo, main._musicradioinfo};
 		for (int i = 0; i < 3; i++) {
 			view(buttons[i]).performClick();
 			assertEquals(stations[i][0], main._radiourl);

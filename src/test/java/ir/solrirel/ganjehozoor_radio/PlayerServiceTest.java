@@ -47,7 +47,7 @@ public class PlayerServiceTest extends RadioTestBase {
 	@Test
 	public void loadShowsEachStationsTitleAndIconWhileLoading() throws Exception {
 		startService();
-		String[][] stations = {main._showradioinfo, main._tvradioinfo, main._musicradoinfo};
+		String[][] stations = {main._showradioinfo, main._tvradioinfo, main._musicradioinfo};
 		String[] icons = {"ic_mic", "ic_tv", "ic_music"};
 		for (int i = 0; i < 3; i++) {
 			main._radiourl = stations[i][0];
@@ -92,12 +92,12 @@ public class PlayerServiceTest extends RadioTestBase {
 	@Test
 	public void streamErrorTellsMainAndLoadsTheSameAddressAgain() throws Exception {
 		startService();
-		main._radiourl = main._musicradoinfo[0];
+		main._radiourl = main._musicradioinfo[0];
 		player_service._player_load();
 		idle();
 		shadowOf(mediaPlayer()).invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, -1004);
 		assertEquals(State.PREPARING, shadowOf(mediaPlayer()).getState());
-		assertEquals(DataSource.toDataSource(main._musicradoinfo[0]), shadowOf(mediaPlayer()).getDataSource());
+		assertEquals(DataSource.toDataSource(main._musicradioinfo[0]), shadowOf(mediaPlayer()).getDataSource());
 		idle();
 		Robolectric.buildActivity(main.class, nextStartedActivity(main.class)).setup();
 		idle();

@@ -44,7 +44,7 @@ public abstract class RadioTestBase {
 		waiting.setAccessible(true);
 		((Map<?, ?>) waiting.get(null)).clear();
 		Robolectric.buildService(starter.class).create().startCommand(0, 0);
-		for (String[] station : new String[][] {main._showradioinfo, main._tvradioinfo, main._musicradoinfo})
+		for (String[] station : new String[][] {main._showradioinfo, main._tvradioinfo, main._musicradioinfo})
 			ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(station[0]), new MediaInfo(1000, 0));
 	}
 
