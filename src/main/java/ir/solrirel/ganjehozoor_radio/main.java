@@ -73,7 +73,7 @@ pushe_service._process_globals();
 public static String  _activity_create(boolean _firsttime) throws Exception{
 LayoutBuilder.LoadLayout(mostCurrent.layout,"main_layout4",processBA,mostCurrent);
 if (_firsttime) {
-Common.StartService(processBA,(Object)(player_service.getObject()));
+Common.StartService(processBA,player_service.getObject());
 }
 return "";
 }
@@ -82,7 +82,7 @@ return "";
  */
 public static boolean  _activity_keypress(int _keycode) throws Exception{
 if (_keycode==android.view.KeyEvent.KEYCODE_BACK) {
-Common.CallSubDelayed(processBA,(Object)(player_service.getObject()),"Finish_APP");
+Common.CallSubDelayed(processBA,player_service.getObject(),"Finish_APP");
 mostCurrent.finish();
 return Common.True;
 }
@@ -106,7 +106,7 @@ return "";
 public static String  _radio_load(String _url) throws Exception{
 _radiourl = _url;
 mostCurrent._radiolbl.setText(_radiotitle()+": درحال بارگزاری...");
-Common.CallSubDelayed(processBA,(Object)(player_service.getObject()),"Player_Load");
+Common.CallSubDelayed(processBA,player_service.getObject(),"Player_Load");
 return "";
 }
 public static String  _radio_playing() throws Exception{
@@ -117,27 +117,27 @@ return "";
  * The title of the station at _radiourl.
  */
 public static String  _radiotitle() throws Exception{
-switch (BA.switchObjectToInt(_radiourl,_showradioinfo[(int) (0)],_tvradioinfo[(int) (0)],_musicradioinfo[(int) (0)])) {
+switch (BA.switchObjectToInt(_radiourl,_showradioinfo[0],_tvradioinfo[0],_musicradioinfo[0])) {
 case 0: {
-return _showradioinfo[(int) (1)]; }
+return _showradioinfo[1]; }
 case 1: {
-return _tvradioinfo[(int) (1)]; }
+return _tvradioinfo[1]; }
 case 2: {
-return _musicradioinfo[(int) (1)]; }
+return _musicradioinfo[1]; }
 }
 ;
 return "";
 }
 public static String  _radiovec1_click() throws Exception{
-_radio_load(_showradioinfo[(int) (0)]);
+_radio_load(_showradioinfo[0]);
 return "";
 }
 public static String  _radiovec2_click() throws Exception{
-_radio_load(_tvradioinfo[(int) (0)]);
+_radio_load(_tvradioinfo[0]);
 return "";
 }
 public static String  _radiovec3_click() throws Exception{
-_radio_load(_musicradioinfo[(int) (0)]);
+_radio_load(_musicradioinfo[0]);
 return "";
 }
 }

@@ -110,7 +110,7 @@ public class player_service extends Service {
     			// original under b4a_internal_intent and are unwrapped.
     			if (intent != null) {
     				if (intent.hasExtra("b4a_internal_intent"))
-    				    iw.setObject((android.content.Intent) intent.getParcelableExtra("b4a_internal_intent"));
+    				    iw.setObject(intent.getParcelableExtra("b4a_internal_intent"));
     				else
     					iw.setObject(intent);
     	        }
@@ -146,25 +146,25 @@ BitmapDrawable _bitmapdrawable = new BitmapDrawable();
 AndroidResources _ar = new AndroidResources();
 // Matches the current URL against element 0 of each info array; element 1 holds the title shown.
 // If the URL matches none of them, no case runs and neither icon nor title is set here.
-switch (BA.switchObjectToInt(main._radiourl,main._showradioinfo[(int) (0)],main._tvradioinfo[(int) (0)],main._musicradioinfo[(int) (0)])) {
+switch (BA.switchObjectToInt(main._radiourl,main._showradioinfo[0],main._tvradioinfo[0],main._musicradioinfo[0])) {
 case 0: {
 _bitmapdrawable.setObject((android.graphics.drawable.BitmapDrawable)(_ar.GetApplicationDrawable("ic_mic")));
-_nb.setContentTitle(main._showradioinfo[(int) (1)]);
+_nb.setContentTitle(main._showradioinfo[1]);
  break; }
 case 1: {
 _bitmapdrawable.setObject((android.graphics.drawable.BitmapDrawable)(_ar.GetApplicationDrawable("ic_tv")));
-_nb.setContentTitle(main._tvradioinfo[(int) (1)]);
+_nb.setContentTitle(main._tvradioinfo[1]);
  break; }
 case 2: {
 _bitmapdrawable.setObject((android.graphics.drawable.BitmapDrawable)(_ar.GetApplicationDrawable("ic_music")));
-_nb.setContentTitle(main._musicradioinfo[(int) (1)]);
+_nb.setContentTitle(main._musicradioinfo[1]);
  break; }
 }
 ;
 _nb.setLargeIcon(_bitmapdrawable.getBitmap());
 _nb.setSmallIcon("ic_stat_radio");
 _nb.setContentText(_msg);
-_nb.setActivity(processBA,(Object)(main.getObject()));
+_nb.setActivity(processBA,main.getObject());
 _nb.setDefaultLight(anywheresoftware.b4a.keywords.Common.False);
 _nb.setDefaultSound(anywheresoftware.b4a.keywords.Common.False);
 _nb.setDefaultVibrate(anywheresoftware.b4a.keywords.Common.False);
@@ -173,7 +173,7 @@ _nb.setOnGoingEvent(anywheresoftware.b4a.keywords.Common.True);
 _nb.setShowTime(anywheresoftware.b4a.keywords.Common.False);
 // Id 1 is shared with StartForeground, Cancel and StopForeground. Keep it the same everywhere so
 // this notification replaces the foreground one and Cancel removes it.
-_nb.Notify(processBA,(int) (1));
+_nb.Notify(processBA,1);
 return "";
 }
 public static String  _player_initialize() throws Exception{
@@ -193,14 +193,14 @@ return "";
  * again.
  */
 public static String  _player_streamerror(String _message,int _code) throws Exception{
-anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,(Object)(main.getObject()),"Radio_ERR");
+anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,main.getObject(),"Radio_ERR");
 _player.Load(processBA,main._radiourl);
 return "";
 }
 public static String  _player_streamready() throws Exception{
 _player.Play();
 _notification("درحال پخش...");
-anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,(Object)(main.getObject()),"Radio_Playing");
+anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,main.getObject(),"Radio_Playing");
 return "";
 }
 public static String  _process_globals() throws Exception{
@@ -213,7 +213,7 @@ public static String  _service_create() throws Exception{
 return "";
 }
 public static String  _service_destroy() throws Exception{
-_nb.Cancel(processBA,(int) (1));
+_nb.Cancel(processBA,1);
 return "";
 }
 /**
@@ -223,7 +223,7 @@ return "";
 public static String  _service_start(anywheresoftware.b4a.objects.IntentWrapper _startingintent) throws Exception{
 _notification1.Initialize();
 _notification1.setSound(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._service.StartForeground((int) (1),(android.app.Notification)(_notification1.getObject()));
+mostCurrent._service.StartForeground(1,_notification1.getObject());
 _player.Initialize(processBA,"Player");
 return "";
 }
@@ -246,14 +246,14 @@ case 0:
 // StopForeground runs in state 1.
 this.state = -1;
 parent._player.Stop();
-parent._nb.Cancel(parent.processBA,(int) (1));
+parent._nb.Cancel(parent.processBA,1);
 // Continue with state 1 after a zero-length sleep
-anywheresoftware.b4a.keywords.Common.Sleep(processBA,this,(int) (0));
+anywheresoftware.b4a.keywords.Common.Sleep(processBA,this,0);
 this.state = 1;
 return;
 case 1:
 this.state = -1;
-parent.mostCurrent._service.StopForeground((int) (1));
+parent.mostCurrent._service.StopForeground(1);
  break;
 
             }
