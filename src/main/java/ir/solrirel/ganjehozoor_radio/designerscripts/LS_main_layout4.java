@@ -33,7 +33,7 @@ views.get("appnamelbl").vw.setWidth((int)(views.get("apppln").vw.getWidth()-0d))
 views.get("appnamelbl").vw.setTop((int)(0d));
 views.get("appnamelbl").vw.setHeight((int)(views.get("apppln").vw.getHeight()-0d));
 views.get("titleimg").vw.setWidth((int)(100d*scale));
-views.get("titleimg").vw.setHeight((int)(views.get("titleimg").vw.getWidth()));
+views.get("titleimg").vw.setHeight(views.get("titleimg").vw.getWidth());
 views.get("titleimg").vw.setTop((int)(0d));
 views.get("titleimg").vw.setLeft((int)(0.5d*width-views.get("titleimg").vw.getWidth()/2));
 views.get("adpln").vw.setLeft((int)(0d));
@@ -44,11 +44,11 @@ views.get("adpln").vw.setTop((int)(1d*height-50d*scale));
 views.get("adpln").vw.setHeight((int)(1d*height-(1d*height-50d*scale)));
 views.get("inpln").vw.setLeft((int)(Double.parseDouble(_buttonheight)));
 views.get("inpln").vw.setWidth((int)(1d*width-Double.parseDouble(_buttonheight)-Double.parseDouble(_buttonheight)));
-views.get("inpln").vw.setTop((int)(views.get("apppln").vw.getTop()+views.get("apppln").vw.getHeight()));
+views.get("inpln").vw.setTop(views.get("apppln").vw.getTop()+views.get("apppln").vw.getHeight());
 // The bottom edge stops 65*scale above the screen bottom, which leaves a 15*scale gap above the
 // 50*scale strip.
 views.get("inpln").vw.setHeight((int)(1d*height-65d*scale-(views.get("apppln").vw.getTop()+views.get("apppln").vw.getHeight())));
-views.get("lightimg").vw.setWidth((int)(views.get("inpln").vw.getWidth()));
+views.get("lightimg").vw.setWidth(views.get("inpln").vw.getWidth());
 views.get("lightimg").vw.setHeight((int)(views.get("lightimg").vw.getWidth()/2d));
 views.get("lightimg").vw.setLeft((int)(views.get("inpln").vw.getWidth()/2d-views.get("lightimg").vw.getWidth()/2));
 views.get("lightimg").vw.setTop((int)(0d));
@@ -87,32 +87,32 @@ views.get("radiovec3").vw.setHeight((int)(views.get("buttonpln3").vw.getHeight()
 // A third of the row plus 2*scale, centred. Each (int) cast truncates toward zero.
 views.get("buttonpln2").vw.setWidth((int)(views.get("buttonpln").vw.getWidth()/3d+2d*scale));
 views.get("buttonpln2").vw.setLeft((int)(views.get("buttonpln").vw.getWidth()/2d-views.get("buttonpln2").vw.getWidth()/2));
-views.get("buttonpln2").vw.setTop((int)(views.get("buttonpln3").vw.getTop()));
-views.get("buttonpln2").vw.setHeight((int)(views.get("buttonpln3").vw.getTop()+views.get("buttonpln3").vw.getHeight()-views.get("buttonpln3").vw.getTop()));
-views.get("buttonframepln2").vw.setLeft((int)(views.get("buttonpln2").vw.getLeft()));
-views.get("buttonframepln2").vw.setWidth((int)(views.get("buttonpln2").vw.getLeft()+views.get("buttonpln2").vw.getWidth()-views.get("buttonpln2").vw.getLeft()));
-views.get("buttonframepln2").vw.setTop((int)(views.get("buttonpln2").vw.getTop()));
-views.get("buttonframepln2").vw.setHeight((int)(views.get("buttonpln2").vw.getTop()+views.get("buttonpln2").vw.getHeight()-views.get("buttonpln2").vw.getTop()));
+views.get("buttonpln2").vw.setTop(views.get("buttonpln3").vw.getTop());
+views.get("buttonpln2").vw.setHeight(views.get("buttonpln3").vw.getTop()+views.get("buttonpln3").vw.getHeight()-views.get("buttonpln3").vw.getTop());
+views.get("buttonframepln2").vw.setLeft(views.get("buttonpln2").vw.getLeft());
+views.get("buttonframepln2").vw.setWidth(views.get("buttonpln2").vw.getLeft()+views.get("buttonpln2").vw.getWidth()-views.get("buttonpln2").vw.getLeft());
+views.get("buttonframepln2").vw.setTop(views.get("buttonpln2").vw.getTop());
+views.get("buttonframepln2").vw.setHeight(views.get("buttonpln2").vw.getTop()+views.get("buttonpln2").vw.getHeight()-views.get("buttonpln2").vw.getTop());
 views.get("radiovec2").vw.setLeft((int)(0d));
 views.get("radiovec2").vw.setWidth((int)(views.get("buttonpln2").vw.getWidth()-0d));
-views.get("radiovec2").vw.setTop((int)(views.get("radiovec3").vw.getTop()));
-views.get("radiovec2").vw.setHeight((int)(views.get("radiovec3").vw.getTop()+views.get("radiovec3").vw.getHeight()-views.get("radiovec3").vw.getTop()));
-views.get("buttonpln1").vw.setLeft((int)(views.get("buttonpln3").vw.getLeft()+views.get("buttonpln3").vw.getWidth()));
-views.get("buttonpln1").vw.setWidth((int)(views.get("buttonpln").vw.getWidth()-(views.get("buttonpln3").vw.getLeft()+views.get("buttonpln3").vw.getWidth())));
-views.get("buttonpln1").vw.setTop((int)(views.get("buttonpln3").vw.getTop()));
-views.get("buttonpln1").vw.setHeight((int)(views.get("buttonpln3").vw.getTop()+views.get("buttonpln3").vw.getHeight()-views.get("buttonpln3").vw.getTop()));
+views.get("radiovec2").vw.setTop(views.get("radiovec3").vw.getTop());
+views.get("radiovec2").vw.setHeight(views.get("radiovec3").vw.getTop()+views.get("radiovec3").vw.getHeight()-views.get("radiovec3").vw.getTop());
+views.get("buttonpln1").vw.setLeft(views.get("buttonpln3").vw.getLeft()+views.get("buttonpln3").vw.getWidth());
+views.get("buttonpln1").vw.setWidth(views.get("buttonpln").vw.getWidth()-(views.get("buttonpln3").vw.getLeft()+views.get("buttonpln3").vw.getWidth()));
+views.get("buttonpln1").vw.setTop(views.get("buttonpln3").vw.getTop());
+views.get("buttonpln1").vw.setHeight(views.get("buttonpln3").vw.getTop()+views.get("buttonpln3").vw.getHeight()-views.get("buttonpln3").vw.getTop());
 // Right-aligns this view in buttonpln1 at the same width as radiovec3.
-views.get("radiovec1").vw.setLeft((int)(views.get("buttonpln1").vw.getWidth()-views.get("radiovec3").vw.getWidth()));
-views.get("radiovec1").vw.setWidth((int)(views.get("buttonpln1").vw.getWidth()-(views.get("buttonpln1").vw.getWidth()-views.get("radiovec3").vw.getWidth())));
-views.get("radiovec1").vw.setTop((int)(views.get("radiovec3").vw.getTop()));
-views.get("radiovec1").vw.setHeight((int)(views.get("radiovec3").vw.getTop()+views.get("radiovec3").vw.getHeight()-views.get("radiovec3").vw.getTop()));
+views.get("radiovec1").vw.setLeft(views.get("buttonpln1").vw.getWidth()-views.get("radiovec3").vw.getWidth());
+views.get("radiovec1").vw.setWidth(views.get("buttonpln1").vw.getWidth()-(views.get("buttonpln1").vw.getWidth()-views.get("radiovec3").vw.getWidth()));
+views.get("radiovec1").vw.setTop(views.get("radiovec3").vw.getTop());
+views.get("radiovec1").vw.setHeight(views.get("radiovec3").vw.getTop()+views.get("radiovec3").vw.getHeight()-views.get("radiovec3").vw.getTop());
 views.get("dotvec").vw.setLeft((int)(0d));
 views.get("dotvec").vw.setWidth((int)(views.get("inpln").vw.getWidth()-0d));
 // Runs from the button height above the bottom of buttonpln down to the bottom of inpln.
 views.get("dotvec").vw.setTop((int)(views.get("buttonpln").vw.getTop()+views.get("buttonpln").vw.getHeight()-Double.parseDouble(_buttonheight)));
 views.get("dotvec").vw.setHeight((int)(views.get("inpln").vw.getHeight()-(views.get("buttonpln").vw.getTop()+views.get("buttonpln").vw.getHeight()-Double.parseDouble(_buttonheight))));
-views.get("buttonshadowpln").vw.setLeft((int)(views.get("buttonpln").vw.getLeft()));
-views.get("buttonshadowpln").vw.setWidth((int)(views.get("buttonpln").vw.getLeft()+views.get("buttonpln").vw.getWidth()-views.get("buttonpln").vw.getLeft()));
+views.get("buttonshadowpln").vw.setLeft(views.get("buttonpln").vw.getLeft());
+views.get("buttonshadowpln").vw.setWidth(views.get("buttonpln").vw.getLeft()+views.get("buttonpln").vw.getWidth()-views.get("buttonpln").vw.getLeft());
 // A strip exactly the button height tall, directly above buttonpln.
 views.get("buttonshadowpln").vw.setTop((int)(views.get("buttonpln").vw.getTop()-Double.parseDouble(_buttonheight)));
 views.get("buttonshadowpln").vw.setHeight((int)(views.get("buttonpln").vw.getTop()-(views.get("buttonpln").vw.getTop()-Double.parseDouble(_buttonheight))));
@@ -135,10 +135,10 @@ views.get("pl_pln").vw.setLeft((int)(views.get("plshadow_pln").vw.getLeft()+view
 views.get("pl_pln").vw.setWidth((int)(views.get("plshadow_pln").vw.getLeft()+views.get("plshadow_pln").vw.getWidth()-(views.get("plshadow_pln").vw.getLeft()+views.get("plshadow_pln").vw.getWidth()-3d*scale)));
 views.get("pl_pln").vw.setTop((int)(0d));
 views.get("pl_pln").vw.setHeight((int)(views.get("pointerpln").vw.getHeight()-0d));
-views.get("pr_pln").vw.setLeft((int)(views.get("prshadow_pln").vw.getLeft()));
+views.get("pr_pln").vw.setLeft(views.get("prshadow_pln").vw.getLeft());
 views.get("pr_pln").vw.setWidth((int)(views.get("prshadow_pln").vw.getLeft()+3d*scale-views.get("prshadow_pln").vw.getLeft()));
-views.get("pr_pln").vw.setTop((int)(views.get("pl_pln").vw.getTop()));
-views.get("pr_pln").vw.setHeight((int)(views.get("pl_pln").vw.getTop()+views.get("pl_pln").vw.getHeight()-views.get("pl_pln").vw.getTop()));
+views.get("pr_pln").vw.setTop(views.get("pl_pln").vw.getTop());
+views.get("pr_pln").vw.setHeight(views.get("pl_pln").vw.getTop()+views.get("pl_pln").vw.getHeight()-views.get("pl_pln").vw.getTop());
 views.get("inframepln").vw.setLeft((int)(0d));
 views.get("inframepln").vw.setWidth((int)(views.get("inpln").vw.getWidth()-0d));
 views.get("inframepln").vw.setTop((int)(0d));
@@ -149,15 +149,15 @@ views.get("unitvec").vw.setHeight((int)(50d*scale));
 // 12% of the space above the button row. For inpln height 1000 and buttonpln height 210:
 // 790/100*12 gives 94.
 views.get("unitvec").vw.setTop((int)((views.get("inpln").vw.getHeight()-views.get("buttonpln").vw.getHeight())/(double)100*12));
-views.get("radiovec").vw.setLeft((int)(views.get("pointerpln").vw.getLeft()+views.get("pointerpln").vw.getWidth()));
-views.get("radiovec").vw.setWidth((int)(views.get("inframepln").vw.getWidth()-(views.get("pointerpln").vw.getLeft()+views.get("pointerpln").vw.getWidth())));
-views.get("radiovec").vw.setTop((int)(views.get("unitvec").vw.getTop()+views.get("unitvec").vw.getHeight()));
+views.get("radiovec").vw.setLeft(views.get("pointerpln").vw.getLeft()+views.get("pointerpln").vw.getWidth());
+views.get("radiovec").vw.setWidth(views.get("inframepln").vw.getWidth()-(views.get("pointerpln").vw.getLeft()+views.get("pointerpln").vw.getWidth()));
+views.get("radiovec").vw.setTop(views.get("unitvec").vw.getTop()+views.get("unitvec").vw.getHeight());
 // The height works out to 0.2*height.
 views.get("radiovec").vw.setHeight((int)(views.get("unitvec").vw.getTop()+views.get("unitvec").vw.getHeight()+0.2d*height-(views.get("unitvec").vw.getTop()+views.get("unitvec").vw.getHeight())));
-views.get("radiolbl").vw.setLeft((int)(views.get("radiovec").vw.getLeft()));
-views.get("radiolbl").vw.setWidth((int)(views.get("radiovec").vw.getLeft()+views.get("radiovec").vw.getWidth()-views.get("radiovec").vw.getLeft()));
-views.get("radiolbl").vw.setTop((int)(views.get("radiovec").vw.getTop()+views.get("radiovec").vw.getHeight()));
+views.get("radiolbl").vw.setLeft(views.get("radiovec").vw.getLeft());
+views.get("radiolbl").vw.setWidth(views.get("radiovec").vw.getLeft()+views.get("radiovec").vw.getWidth()-views.get("radiovec").vw.getLeft());
+views.get("radiolbl").vw.setTop(views.get("radiovec").vw.getTop()+views.get("radiovec").vw.getHeight());
 // Fills whatever space is left between the bottom of radiovec and the top of the shadow strip.
-views.get("radiolbl").vw.setHeight((int)(views.get("buttonshadowpln").vw.getTop()-(views.get("radiovec").vw.getTop()+views.get("radiovec").vw.getHeight())));
+views.get("radiolbl").vw.setHeight(views.get("buttonshadowpln").vw.getTop()-(views.get("radiovec").vw.getTop()+views.get("radiovec").vw.getHeight()));
 }
 }
