@@ -18,7 +18,7 @@ public class LS_main_layout3 {
         LayoutBuilder.scaleAll(views);
         // This is a 15*scale margin kept as a string and parsed back wherever it is used. With
         // scale 2 it is "30.0", which parses to 30.
-        String str = BA.NumberToString(15.0d * scale);
+        String margin = BA.NumberToString(15.0d * scale);
         views.get("backpln").vw.setLeft(0);
         views.get("backpln").vw.setWidth(((int) ((((double) width) * 1.0d) - 0.0d)));
         views.get("backpln").vw.setTop(0);
@@ -42,8 +42,8 @@ public class LS_main_layout3 {
         // This reduces to 50*scale, the same gap the top leaves, so the panel is pinned to the
         // screen bottom.
         views.get("adpln").vw.setHeight(((int) ((1.0d * ((double) height)) - ((1.0d * ((double) height)) - 50.0d * scale))));
-        views.get("inpln").vw.setLeft(((int) Double.parseDouble(str)));
-        views.get("inpln").vw.setWidth(((int) (((1.0d * ((double) width)) - Double.parseDouble(str)) - Double.parseDouble(str))));
+        views.get("inpln").vw.setLeft(((int) Double.parseDouble(margin)));
+        views.get("inpln").vw.setWidth(((int) (((1.0d * ((double) width)) - Double.parseDouble(margin)) - Double.parseDouble(margin))));
         views.get("inpln").vw.setTop((views.get("apppln").vw.getTop() + views.get("apppln").vw.getHeight()));
         // Fills from apppln's bottom to 65*scale above the screen bottom. With height 800 and
         // scale 2: 800 - 130 - 200 = 470.
@@ -61,14 +61,14 @@ public class LS_main_layout3 {
         views.get("buttonpln3").vw.setWidth(((int) ((((double) views.get("buttonpln").vw.getWidth()) / 2.0d) - 0.0d)));
         // The negative top lifts this panel 15*scale above buttonpln. The next line adds the same
         // amount to the height, so the bottom stays aligned.
-        views.get("buttonpln3").vw.setTop(((int) (0.0d - Double.parseDouble(str))));
-        views.get("buttonpln3").vw.setHeight(((int) (((double) views.get("buttonpln").vw.getHeight()) - (0.0d - Double.parseDouble(str)))));
+        views.get("buttonpln3").vw.setTop(((int) (0.0d - Double.parseDouble(margin))));
+        views.get("buttonpln3").vw.setHeight(((int) (((double) views.get("buttonpln").vw.getHeight()) - (0.0d - Double.parseDouble(margin)))));
         views.get("radiovec3").vw.setLeft(0);
         views.get("radiovec3").vw.setWidth(((int) ((((double) views.get("buttonpln").vw.getWidth()) / 3.0d) - 0.0d)));
-        views.get("radiovec3").vw.setTop(((int) Double.parseDouble(str)));
+        views.get("radiovec3").vw.setTop(((int) Double.parseDouble(margin)));
         // The top is pushed down by the margin and the height reduced by it, so the bottom matches
         // buttonpln3's bottom.
-        views.get("radiovec3").vw.setHeight(((int) (((double) views.get("buttonpln3").vw.getHeight()) - Double.parseDouble(str))));
+        views.get("radiovec3").vw.setHeight(((int) (((double) views.get("buttonpln3").vw.getHeight()) - Double.parseDouble(margin))));
         // A third of the width plus 2*scale, centred. It overlaps buttonpln3, which spans the left
         // half.
         views.get("buttonpln2").vw.setWidth(((int) ((((double) views.get("buttonpln").vw.getWidth()) / 3.0d) + 2.0d * scale)));
@@ -93,8 +93,8 @@ public class LS_main_layout3 {
         views.get("dotvec").vw.setWidth((int) (((double) views.get("inpln").vw.getWidth()) - 0.0d));
         // buttonpln's bottom equals inpln's height, so this strip covers the last 15*scale of
         // inpln.
-        views.get("dotvec").vw.setTop(((int) ((((double) views.get("buttonpln").vw.getTop()) + ((double) views.get("buttonpln").vw.getHeight())) - Double.parseDouble(str))));
-        views.get("dotvec").vw.setHeight(((int) (((double) views.get("inpln").vw.getHeight()) - (((((double) views.get("buttonpln").vw.getTop()) + ((double) views.get("buttonpln").vw.getHeight())) - Double.parseDouble(str)) - 0.0d))));
+        views.get("dotvec").vw.setTop(((int) ((((double) views.get("buttonpln").vw.getTop()) + ((double) views.get("buttonpln").vw.getHeight())) - Double.parseDouble(margin))));
+        views.get("dotvec").vw.setHeight(((int) (((double) views.get("inpln").vw.getHeight()) - (((((double) views.get("buttonpln").vw.getTop()) + ((double) views.get("buttonpln").vw.getHeight())) - Double.parseDouble(margin)) - 0.0d))));
         views.get("dotpln").vw.setLeft(0);
         views.get("dotpln").vw.setWidth(((int) (((double) views.get("inpln").vw.getWidth()) - 0.0d)));
         views.get("dotimg").vw.setWidth(((int) (((double) views.get("dotpln").vw.getWidth()) - 25.0d * scale)));
@@ -109,8 +109,8 @@ public class LS_main_layout3 {
         views.get("buttonshadowpln").vw.setLeft((views.get("dotpln").vw.getLeft()));
         views.get("buttonshadowpln").vw.setWidth(((int) (((double) (views.get("dotpln").vw.getLeft() + views.get("dotpln").vw.getWidth())) - ((double) views.get("dotpln").vw.getLeft()))));
         // A strip one margin tall sitting directly on top of dotpln.
-        views.get("buttonshadowpln").vw.setTop(((int) (((double) views.get("dotpln").vw.getTop()) - Double.parseDouble(str))));
-        views.get("buttonshadowpln").vw.setHeight(((int) (((double) views.get("dotpln").vw.getTop()) - (((double) views.get("dotpln").vw.getTop()) - Double.parseDouble(str)))));
+        views.get("buttonshadowpln").vw.setTop(((int) (((double) views.get("dotpln").vw.getTop()) - Double.parseDouble(margin))));
+        views.get("buttonshadowpln").vw.setHeight(((int) (((double) views.get("dotpln").vw.getTop()) - (((double) views.get("dotpln").vw.getTop()) - Double.parseDouble(margin)))));
         views.get("pointerpln").vw.setWidth(((int) (20.0d * scale)));
         views.get("pointerpln").vw.setTop(0);
         // Runs from the top down to dotpln's top.
