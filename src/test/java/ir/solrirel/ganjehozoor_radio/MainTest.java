@@ -107,7 +107,7 @@ public class MainTest extends RadioTestBase {
 		view("radiovec2").performClick();
 		idle();
 		assertEquals(main._tvradioinfo[1] + ": " + PLAYING, label());
-		shadowOf(mediaPlayer()).invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, -1004);
+		shadowOf(mediaPlayer()).invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
 		shadowOf(android.os.Looper.getMainLooper()).runOneTask();
 		assertEquals(main._tvradioinfo[1] + ": خطا در پخش، تلاش دوباره...", label());
 		idle();

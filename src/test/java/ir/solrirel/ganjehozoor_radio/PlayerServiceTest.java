@@ -95,7 +95,7 @@ public class PlayerServiceTest extends RadioTestBase {
 		main._radiourl = main._musicradioinfo[0];
 		player_service._player_load();
 		idle();
-		shadowOf(mediaPlayer()).invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, -1004);
+		shadowOf(mediaPlayer()).invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
 		assertEquals(State.PREPARING, shadowOf(mediaPlayer()).getState());
 		assertEquals(DataSource.toDataSource(main._musicradioinfo[0]), shadowOf(mediaPlayer()).getDataSource());
 		idle();
